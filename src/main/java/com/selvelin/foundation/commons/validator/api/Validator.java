@@ -1,0 +1,8 @@
+package com.selvelin.foundation.commons.validator.api;
+
+public interface Validator<T> {
+
+	boolean validate(T data);
+	
+	String getMessage();
+}

@@ -8,10 +8,11 @@ public class DoubleValidator extends AbstractValidator<DoubleValidator, String> 
 	private Double max;
 
 	public DoubleValidator() {
+		this(null, null);
 	}
 
 	public DoubleValidator(Double min, Double max) {
-		this.min = min != null ? min : Double.MIN_VALUE;
+		this.min = min != null ? min : -Double.MAX_VALUE;
 		this.max = max != null ? max : Double.MAX_VALUE;
 	}
 

@@ -8,10 +8,11 @@ public class FloatValidator extends AbstractValidator<FloatValidator, String> {
 	private Float max;
 
 	public FloatValidator() {
+		this(null, null);
 	}
 
 	public FloatValidator(Float min, Float max) {
-		this.min = min != null ? min : Float.MIN_VALUE;
+		this.min = min != null ? min : -Float.MAX_VALUE;
 		this.max = max != null ? max : Float.MAX_VALUE;
 	}
 

@@ -8,6 +8,7 @@ public class IntegerValidator extends AbstractValidator<IntegerValidator, String
 	private Integer max;
 
 	public IntegerValidator() {
+		this(null, null);
 	}
 
 	public IntegerValidator(Integer min, Integer max) {

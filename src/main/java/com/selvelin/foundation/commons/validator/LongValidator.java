@@ -8,6 +8,7 @@ public class LongValidator extends AbstractValidator<LongValidator, String> {
 	private Long max;
 
 	public LongValidator() {
+		this(null, null);
 	}
 
 	public LongValidator(Long min, Long max) {

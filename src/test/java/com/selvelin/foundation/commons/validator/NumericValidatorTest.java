@@ -13,6 +13,7 @@ public class NumericValidatorTest {
 		assertTrue(validator.validate("7"));
 		assertFalse(validator.validate("11"));
 		assertFalse(validator.validate("abc"));
+		assertTrue(new IntegerValidator().validate("-7"));
 	}
 
 	@Test
@@ -21,6 +22,7 @@ public class NumericValidatorTest {
 		assertTrue(validator.validate("7"));
 		assertFalse(validator.validate("0"));
 		assertFalse(validator.validate("abc"));
+		assertTrue(new LongValidator().validate("-7"));
 	}
 
 	@Test
@@ -29,6 +31,7 @@ public class NumericValidatorTest {
 		assertTrue(validator.validate("2.5"));
 		assertFalse(validator.validate("10.5"));
 		assertFalse(validator.validate("abc"));
+		assertTrue(new FloatValidator().validate("-1.5"));
 	}
 
 	@Test
@@ -37,5 +40,6 @@ public class NumericValidatorTest {
 		assertTrue(validator.validate("2.5"));
 		assertFalse(validator.validate("0.5"));
 		assertFalse(validator.validate("abc"));
+		assertTrue(new DoubleValidator().validate("-1.5"));
 	}
 }
